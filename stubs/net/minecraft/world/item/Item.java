@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item: the tags it is in, bound by the game.
+package net.minecraft.world.item;
+
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.tags.TagKey;
+
+public class Item {
+    public final Set<TagKey<Item>> tags = new HashSet<>();
+}
